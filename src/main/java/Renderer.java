@@ -1,0 +1,5 @@
+public interface Renderer {
+
+   String render(AbstractTextPanel panel);
+
+}
