@@ -37,9 +37,7 @@ public final class h1sy100 extends AbstractTextPanel {
 
    @Override
    protected int padValue(final int value) {
-      // Adds the same 8 that getPadding returns, so a value of 10 becomes 18; the two values agree
-      // and are best changed together.
-      return value + 8;
+      return value + getPadding();
    }
 
    @Override
