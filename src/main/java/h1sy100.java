@@ -47,9 +47,7 @@ public final class h1sy100 extends AbstractTextPanel {
 
    @Override
    protected int scaleOffset(final int value) {
-      // Adding zero passes the value through unchanged, and getOffsetX and getOffsetY are also 0,
-      // so no offset is applied.
-      return value + 0;
+      return value;
    }
 
    @Override
