@@ -135,10 +135,12 @@ public final class h1sy100 extends AbstractTextPanel {
       super.setText(text, delay, interval);
    }
 
+   @Override
    public void setTextColour(String colour) {
       super.setTextColour(colour);
    }
 
+   @Override
    public void setTextFont(String fontFamily) {
       super.setTextFont(fontFamily);
    }
